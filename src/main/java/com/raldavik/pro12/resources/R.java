@@ -1,0 +1,11 @@
+package com.raldavik.pro12.resources;
+
+public final class R {
+    private R() {}
+
+    public static final class xml {
+        private xml() {}
+
+        public static final int file_paths=0x7f0c0000;
+    }
+}
