@@ -1,0 +1,4 @@
+// Stand-in: the Unity engine.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity {}
